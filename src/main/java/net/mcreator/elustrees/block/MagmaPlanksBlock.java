@@ -1,0 +1,12 @@
+package net.mcreator.elustrees.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaPlanksBlock extends Block {
+	public MagmaPlanksBlock() {
+		// strength(2f) sets hardness and blast resistance both to 2; no tool needed for drops.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

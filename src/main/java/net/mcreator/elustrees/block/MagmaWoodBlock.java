@@ -1,0 +1,12 @@
+package net.mcreator.elustrees.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaWoodBlock extends RotatedPillarBlock {
+	public MagmaWoodBlock() {
+		// Same stats as the stripped form: hardness 2, resistance 2, correct tool required.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f).requiresCorrectToolForDrops());
+	}
+}
