@@ -1,0 +1,12 @@
+package net.mcreator.elustrees.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlankFenceBlock extends FenceBlock {
+	public BlankFenceBlock() {
+		// Strength 2 as the planks; drops by hand.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

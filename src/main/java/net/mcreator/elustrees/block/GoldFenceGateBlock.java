@@ -1,0 +1,13 @@
+package net.mcreator.elustrees.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GoldFenceGateBlock extends FenceGateBlock {
+	public GoldFenceGateBlock() {
+		// Strength 2 as the planks; oak sounds.
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.21.1, not the real class: no tags, holders or freezing.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
+		ids.put(value, id);
+		return value;
+	}
+
+	@Nullable
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	@Nullable
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

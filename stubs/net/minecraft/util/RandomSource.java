@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1, not the real class: a seeded java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public final class RandomSource extends Random {
+	private RandomSource(long seed) {
+		super(seed);
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(seed);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1, not the real class: rotation and processors; it places no entities.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Rotation rotation = Rotation.NONE;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+
+	public StructurePlaceSettings setRotation(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
+		return this;
+	}
+
+	public StructurePlaceSettings addProcessor(StructureProcessor processor) {
+		processors.add(processor);
+		return this;
+	}
+
+	public Rotation getRotation() {
+		return rotation;
+	}
+
+	public List<StructureProcessor> getProcessors() {
+		return processors;
+	}
+}
