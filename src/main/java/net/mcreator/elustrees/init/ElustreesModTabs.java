@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registered through the annotation, so this handler runs once for every creative tab being built,
  * vanilla tabs included.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ElustreesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "elustrees");
 
