@@ -27,6 +27,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -62,6 +64,9 @@ public final class ModLoader {
 
 	private ModLoader() throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
+		// The game registers its own blocks and items before any mod's.
+		Class.forName(Blocks.class.getName(), true, classLoader);
+		Class.forName(Items.class.getName(), true, classLoader);
 		URL toml = classLoader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");

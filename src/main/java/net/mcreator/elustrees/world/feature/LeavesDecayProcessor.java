@@ -1,5 +1,7 @@
 package net.mcreator.elustrees.world.feature;
 
+import java.util.List;
+
 import com.mojang.serialization.MapCodec;
 
 import javax.annotation.Nullable;
@@ -7,6 +9,7 @@ import javax.annotation.Nullable;
 import net.mcreator.elustrees.init.ElustreesModStructureProcessors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -38,6 +41,12 @@ public class LeavesDecayProcessor extends StructureProcessor {
 			return new StructureTemplate.StructureBlockInfo(currentBlockInfo.pos(), newState, currentBlockInfo.nbt());
 		}
 		return currentBlockInfo;
+	}
+
+	// The later update: each leaf gets its real distance to the logs placed with it.
+	@Override
+	public List<StructureTemplate.StructureBlockInfo> finalizeProcessing(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, List<StructureTemplate.StructureBlockInfo> originalBlockInfos, List<StructureTemplate.StructureBlockInfo> processedBlockInfos, StructurePlaceSettings settings) {
+		return LeafDistanceCalculator.processBlocks(processedBlockInfos);
 	}
 
 	@Override
