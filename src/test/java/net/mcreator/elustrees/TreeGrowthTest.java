@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.LongStream;
 
 import net.mcreator.elustrees.init.ElustreesModFeatures;
@@ -63,8 +64,8 @@ class TreeGrowthTest {
 		for (int x = -8; x <= 8; x++)
 			for (int y = 0; y < 8; y++)
 				for (int z = -8; z <= 8; z++)
-					if (!level.getBlockState(new BlockPos(x, y, z)).isAir())
-						placed.put(new BlockPos(x, y, z), level.getBlockState(new BlockPos(x, y, z)));
+					placed.put(new BlockPos(x, y, z), level.getBlockState(new BlockPos(x, y, z)));
+		placed.values().removeIf(BlockState::isAir);
 		return placed;
 	}
 
@@ -84,9 +85,7 @@ class TreeGrowthTest {
 			rotations.add(Rotation.getRandom(random));
 			for (String kind : KINDS) {
 				ServerLevel level = grow(kind, seed, Blocks.AIR);
-				Set<Block> blocks = new HashSet<>();
-				placed(level).values().forEach(state -> blocks.add(state.getBlock()));
-				assertEquals(Set.of(block(kind + "_log"), block(kind + "_leaves")), blocks, kind + " seed " + seed);
+				assertEquals(Set.of(block(kind + "_log"), block(kind + "_leaves")), placed(level).values().stream().map(BlockState::getBlock).collect(Collectors.toSet()), kind + " seed " + seed);
 				assertSame(block(kind + "_log"), level.getBlockState(BlockPos.ZERO).getBlock(), kind + " seed " + seed);
 			}
 		}
@@ -99,14 +98,10 @@ class TreeGrowthTest {
 		for (String kind : KINDS) {
 			for (long seed = 0; seed < 8000; seed += 1000) {
 				Map<BlockPos, BlockState> placed = placed(grow(kind, seed, Blocks.AIR));
-				List<BlockPos> logs = new ArrayList<>();
-				placed.forEach((pos, state) -> {
-					if (state.getBlock() instanceof RotatedPillarBlock)
-						logs.add(pos);
-				});
 				placed.forEach((pos, state) -> {
 					if (state.getBlock() instanceof LeavesBlock) {
-						int nearest = logs.stream().mapToInt(log -> Math.abs(log.getX() - pos.getX()) + Math.abs(log.getY() - pos.getY()) + Math.abs(log.getZ() - pos.getZ())).min().orElse(7);
+						int nearest = placed.keySet().stream().filter(log -> placed.get(log).getBlock() instanceof RotatedPillarBlock)
+								.mapToInt(log -> Math.abs(log.getX() - pos.getX()) + Math.abs(log.getY() - pos.getY()) + Math.abs(log.getZ() - pos.getZ())).min().orElse(7);
 						assertEquals(Math.max(1, Math.min(7, nearest)), state.getValue(BlockStateProperties.DISTANCE), kind + " " + pos);
 						assertFalse(state.getValue(BlockStateProperties.PERSISTENT));
 					}
