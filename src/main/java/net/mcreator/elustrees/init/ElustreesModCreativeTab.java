@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -23,7 +22,7 @@ public class ElustreesModCreativeTab {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELUSTREES_TAB = REGISTRY.register("elustrees_tab", () -> CreativeModeTab.builder().title(Component.translatable("itemGroup.elustrees"))
 
-			.icon(() -> new ItemStack((ItemLike) ElustreesModItems.MAGMA_SAPLING.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(ElustreesModItems.MAGMA_SAPLING.get())).displayItems((parameters, tabData) -> {
 				// Stacks are gathered in a list so they can be sorted before being handed to
 				// tabData. All 65 items (13 shapes for each of 5 variants) are listed by hand, so
 				// an item added to ElustreesModItems only appears in the tab if it is also added
