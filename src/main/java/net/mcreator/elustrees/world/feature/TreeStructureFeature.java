@@ -57,9 +57,8 @@ public class TreeStructureFeature extends Feature<TreeStructureFeatureConfigurat
 
 		// Place main tree structure
 		BlockPos placePos = pos.offset(rotatedOffset);
-		// The pivot equals the placement position, so rotation is about the placed corner. Flag 2
-		// sends client updates only.
-		template.placeInWorld(serverLevel, placePos, placePos, settings, random, 2);
+		// The pivot equals the placement position, so rotation is about the placed corner.
+		template.placeInWorld(serverLevel, placePos, placePos, settings, random, Block.UPDATE_CLIENTS);
 
 		// Process leaves decay
 		Vec3i structureSize = template.getSize();
@@ -100,7 +99,7 @@ public class TreeStructureFeature extends Feature<TreeStructureFeatureConfigurat
 					BlockPos rotatedBushOffset = rotateOffset(bushOffset, rotation);
 					BlockPos bushPlacePos = bushPos.offset(rotatedBushOffset);
 
-					bushTemplate.placeInWorld(serverLevel, bushPlacePos, bushPlacePos, bushSettings, random, 2);
+					bushTemplate.placeInWorld(serverLevel, bushPlacePos, bushPlacePos, bushSettings, random, Block.UPDATE_CLIENTS);
 
 					// Process bush leaves decay
 					Vec3i bushSize = bushTemplate.getSize();
