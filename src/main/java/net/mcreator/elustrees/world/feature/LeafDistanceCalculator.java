@@ -23,8 +23,7 @@ public class LeafDistanceCalculator {
 		// Collect log positions
 		Set<BlockPos> logPositions = new HashSet<>();
 		for (StructureTemplate.StructureBlockInfo blockInfo : blocks) {
-			BlockState state = blockInfo.state();
-			if (state.getBlock() instanceof RotatedPillarBlock) {
+			if (blockInfo.state().getBlock() instanceof RotatedPillarBlock) {
 				logPositions.add(blockInfo.pos());
 			}
 		}
